@@ -1,0 +1,9 @@
+package com.elnerix.db;
+
+/**
+ * Interface fields are implicitly public static final, so this is a constant.
+ */
+public interface C {
+	//////////////////AD INTERSTITIAL/////////////////////////////
+	String ADD_INSERTIAL_ID = "ca-app-pub-0000000000000000/0000000000";
+}

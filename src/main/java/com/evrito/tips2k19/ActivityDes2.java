@@ -1,0 +1,31 @@
+package com.evrito.tips2k19;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes2 extends Activity {
+
+    TextView textView2;
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, or the lookups return null.
+        setContentView(R.layout.activity_des2);
+        adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        textView2 = findViewById(R.id.textdes2);
+        textView2.setMovementMethod(new ScrollingMovementMethod());
+        // Runs last because, on finding links, it replaces the movement method with one that also
+        // scrolls.
+        Linkify.addLinks(textView2, Linkify.ALL);
+    }
+}
