@@ -3,7 +3,7 @@ package com.elnerix.db;
 /**
  * Interface fields are implicitly public static final, so this is a constant.
  */
-public interface C {
+public interface Constants {
 	//////////////////AD INTERSTITIAL/////////////////////////////
 	String ADD_INSERTIAL_ID = "ca-app-pub-0000000000000000/0000000000";
 }
