@@ -5,5 +5,5 @@ package com.elnerix.db;
  */
 public interface Constants {
 	//////////////////AD INTERSTITIAL/////////////////////////////
-	String ADD_INSERTIAL_ID = "ca-app-pub-0000000000000000/0000000000";
+	String AD_INTERSTITIAL_ID = "ca-app-pub-0000000000000000/0000000000";
 }
